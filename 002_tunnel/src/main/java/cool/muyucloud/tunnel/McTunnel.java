@@ -1,0 +1,7 @@
+package cool.muyucloud.tunnel;
+
+public interface McTunnel {
+    Object get();
+
+    void initTunnel();
+}
